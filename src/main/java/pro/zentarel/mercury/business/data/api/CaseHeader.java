@@ -1,0 +1,4 @@
+package pro.zentarel.mercury.business.data.api;
+
+public class CaseHeader {
+}

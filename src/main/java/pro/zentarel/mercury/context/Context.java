@@ -1,0 +1,4 @@
+package pro.zentarel.mercury.context;
+
+public class Context {
+}

@@ -1,0 +1,5 @@
+package pro.zentarel.mercury.cse;
+
+public enum CredentialsMode {
+	USER, SYSTEM
+}

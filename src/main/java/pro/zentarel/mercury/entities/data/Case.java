@@ -1,0 +1,4 @@
+package pro.zentarel.mercury.entities.data;
+
+public class Case {
+}

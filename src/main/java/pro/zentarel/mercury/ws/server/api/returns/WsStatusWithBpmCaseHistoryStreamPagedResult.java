@@ -1,0 +1,4 @@
+package pro.zentarel.mercury.ws.server.api.returns;
+
+public class WsStatusWithBpmCaseHistoryStreamPagedResult extends WsStatus {
+}
