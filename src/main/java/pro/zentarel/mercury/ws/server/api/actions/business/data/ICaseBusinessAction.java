@@ -138,7 +138,7 @@ public interface ICaseBusinessAction extends IActionRoot {
 			@WebParam(name = "caseId") final Long caseId, @WebParam(name = "fields") final Set<String> fields);
 
 	WsStatusWithMrcSimplePropertyMapGroupedByCaseIdDto updateCaseParamsByParams(@WebParam(name = "context") final Context context,
-			@WebParam(name = "mrcSimplePropertyMapGroupedByCaseId") final MrcSimplePropertyMapGroupedByCaseId mrcSimplePropertyMapGroupedByCaseName);
+			@WebParam(name = "mrcSimplePropertyMapGroupedByCaseId") final MrcSimplePropertyMapGroupedByCaseId mrcSimplePropertyMapGroupedByCaseId);
 
 	/**
 	 * This is the list counterpart of updateCaseParamsByParams and returns the plural DTO type.
